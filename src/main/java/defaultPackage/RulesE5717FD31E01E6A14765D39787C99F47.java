@@ -56,7 +56,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
      */
     public static Rule rule_Process_32travellers() {
         
-        Variable<Traveller> var_$traveller = (org.drools.model.Variable<org.acme.travel.Traveller>)D.declarationOf(
+        Variable<Traveller> var_$traveller = D.declarationOf(
                     Traveller.class,
                     DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE,
                     "$traveller");
@@ -77,7 +77,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                                                 Index.ConstraintType.EQUAL,
                                                 DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE.getPropertyIndex("processed"),
                                                 LambdaExtractor1547AF3CA38518CD2CB983CA00FD50E3.INSTANCE,
-                                                (java.lang.Boolean)(false)
+                                                false
                                                 ),
                                 D
                                             .reactOn(
@@ -93,7 +93,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                                                 Index.ConstraintType.NOT_EQUAL,
                                                 DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE.getPropertyIndex("nationality"),
                                                 LambdaExtractorE37E3A00A51F83230B7FF5CE5DEFAE16.INSTANCE,
-                                                (java.lang.String)("American")
+                                                "American"
                                                 ),
                                 D
                                             .reactOn(
@@ -114,7 +114,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
      */
     public static Rule rule_Don_39t_32process_32travellers_32from_32US() {
         
-        Variable<Traveller> var_$traveller = (org.drools.model.Variable<org.acme.travel.Traveller>)D.declarationOf(
+        Variable<Traveller> var_$traveller = D.declarationOf(
                     Traveller.class,
                     DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE,
                     "$traveller");
@@ -135,7 +135,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                                                 Index.ConstraintType.EQUAL,
                                                 DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE.getPropertyIndex("processed"),
                                                 LambdaExtractor1547AF3CA38518CD2CB983CA00FD50E3.INSTANCE,
-                                                (java.lang.Boolean)(false)
+                                                false
                                                 ),
                                 D
                                             .reactOn(
@@ -151,7 +151,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                                                 Index.ConstraintType.EQUAL,
                                                 DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE.getPropertyIndex("nationality"),
                                                 LambdaExtractorE37E3A00A51F83230B7FF5CE5DEFAE16.INSTANCE,
-                                                (java.lang.String)("American")
+                                                "American"
                                                 ),
                                 D
                                             .reactOn(
