@@ -61,7 +61,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                     DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE,
                     "$traveller");
 
-        org.drools.model.Rule rule_rule = D.rule(
+        return D.rule(
                     "defaultPackage",
                     "Process travellers"
                 )
@@ -104,8 +104,6 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                         .on(var_$traveller)
                         .execute(LambdaConsequenceC0126C604321EA0B9F99EC61018F3994.INSTANCE)
                         });
-
-        return rule_rule;
     }
 
     /**
@@ -119,7 +117,7 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                     DomainClassesMetadataE5717FD31E01E6A14765D39787C99F47.org_acme_travel_Traveller_Metadata_INSTANCE,
                     "$traveller");
 
-        org.drools.model.Rule rule_rule = D.rule(
+        return D.rule(
                     "defaultPackage",
                     "Don't process travellers from US"
                 )
@@ -162,7 +160,5 @@ public class RulesE5717FD31E01E6A14765D39787C99F47 implements Model {
                         .on(var_$traveller)
                         .execute(LambdaConsequence9336E9FC8848EE47EAB43A82A6D2F531.INSTANCE)
                         });
-
-        return rule_rule;
     }
 }

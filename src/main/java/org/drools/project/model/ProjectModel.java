@@ -57,10 +57,10 @@ public class ProjectModel implements CanonicalKieModuleModel {
         kieBaseModel_defaultKieBase.addPackage("*");
         // Both sessions are marked default. This works because one is stateless and the other
         // stateful, giving one default per session type.
-        KieSessionModel kieSessionModel_defaultStatelessKieSession = kieBaseModel_defaultKieBase.newKieSessionModel("defaultStatelessKieSession").setDefault(true)
+        kieBaseModel_defaultKieBase.newKieSessionModel("defaultStatelessKieSession").setDefault(true)
                             .setType(KieSessionModel.KieSessionType.STATELESS)
                             .setClockType(ClockTypeOption.get("realtime"));
-        KieSessionModel kieSessionModel_defaultKieSession = kieBaseModel_defaultKieBase.newKieSessionModel("defaultKieSession").setDefault(true)
+        kieBaseModel_defaultKieBase.newKieSessionModel("defaultKieSession").setDefault(true)
                             .setType(KieSessionModel.KieSessionType.STATEFUL)
                             .setClockType(ClockTypeOption.get("realtime"));
         return kModuleModel;
